@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the Firebase Realtime Database client (see FirebaseDatabase): why a read was
+ * cancelled.
+ */
+package com.google.firebase.database;
+
+public class DatabaseError {
+    private final String message;
+
+    public DatabaseError(String message) {
+        this.message = message;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public RuntimeException toException() {
+        return new RuntimeException(message);
+    }
+}
