@@ -44,8 +44,7 @@ public class AccountActivityTest {
     public void putData() {
         database.child("contact-url").setValue("https://example.org/help");
         database.child("users/u1").setValue(user("W-1", 1500, 320.5, 250));
-        Map<String, Object> noSpend = user("W-2", 80, null, null);
-        database.child("users/u2").setValue(noSpend);
+        database.child("users/u2").setValue(user("W-2", 80, null, null));
     }
 
     private static Map<String, Object> user(String workplacecode, Object balance, Object spend, Object topup) {
@@ -81,19 +80,19 @@ public class AccountActivityTest {
 
     @Test
     public void showsTheFiguresOfTheUserItWasStartedFor() {
-        AccountActivity first = start("u1");
-        assertEquals("W-1", text(first.getWindow().getDecorView(), R.id.user_id_string));
-        assertEquals("1500", text(first.getWindow().getDecorView(), R.id.epos_limit_value));
-        assertEquals("320.5", text(first.getWindow().getDecorView(), R.id.balance_value));
+        View first = start("u1").getWindow().getDecorView();
+        assertEquals("W-1", text(first, R.id.user_id_string));
+        assertEquals("1500", text(first, R.id.epos_limit_value));
+        assertEquals("320.5", text(first, R.id.balance_value));
 
-        AccountActivity second = start("u2");
-        assertEquals("W-2", text(second.getWindow().getDecorView(), R.id.user_id_string));
-        assertEquals("80", text(second.getWindow().getDecorView(), R.id.epos_limit_value));
-        assertEquals("N/A", text(second.getWindow().getDecorView(), R.id.balance_value));
+        View second = start("u2").getWindow().getDecorView();
+        assertEquals("W-2", text(second, R.id.user_id_string));
+        assertEquals("80", text(second, R.id.epos_limit_value));
+        assertEquals("N/A", text(second, R.id.balance_value));
 
-        AccountActivity unknown = start("nobody");
+        View unknown = start("nobody").getWindow().getDecorView();
         for (int id : new int[] {R.id.user_id_string, R.id.epos_limit_value, R.id.balance_value}) {
-            assertEquals("Not Found", text(unknown.getWindow().getDecorView(), id));
+            assertEquals("Not Found", text(unknown, id));
         }
     }
 
