@@ -28,6 +28,11 @@ public class DatabaseReference {
         return listener;
     }
 
+    /** Stops the updates to a listener that addValueEventListener registered at this path. */
+    public void removeEventListener(ValueEventListener listener) {
+        database.unlisten(path, listener);
+    }
+
     public void addListenerForSingleValueEvent(ValueEventListener listener) {
         database.listen(path, listener, false);
     }

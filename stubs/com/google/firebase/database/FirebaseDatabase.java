@@ -69,6 +69,10 @@ public class FirebaseDatabase {
         deliver(path, listener);
     }
 
+    void unlisten(List<String> path, ValueEventListener listener) {
+        valueListeners.removeIf(registration -> registration.path.equals(path) && registration.listener == listener);
+    }
+
     void set(List<String> path, Object value) {
         root = put(root, path, 0, copy(value));
         for (Registration registration : new ArrayList<>(valueListeners)) {

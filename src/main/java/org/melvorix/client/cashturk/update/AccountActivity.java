@@ -58,16 +58,19 @@ public class AccountActivity extends AppCompatActivity {
     private String topupValue = "N/A"; // Initialize with default
 
     private ActivityAccountBinding binding;
+    private DatabaseReference contactUrlRef;
+    private ValueEventListener contactUrlListener;
 
 
     /**
-     * The listener stays attached, so it fires again on every change to "contact-url" and rebinds
-     * the click to the newest value. A blank value shows a snackbar and clears the click on each
-     * such update.
+     * The listener stays attached until onDestroy(), so it fires again on every change to
+     * "contact-url" and rebinds the click to the newest value. A blank value shows a snackbar and
+     * clears the click on each such update.
      */
     private void setupContactManagerButton(LinearLayout contactManagerButton, DatabaseReference contactUrlRef) {
+        this.contactUrlRef = contactUrlRef;
         // Fetch URL from "contact-url" node
-        contactUrlRef.addValueEventListener(new ValueEventListener() {
+        contactUrlListener = contactUrlRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String url = snapshot.getValue(String.class);
@@ -380,6 +383,13 @@ public class AccountActivity extends AppCompatActivity {
                 new Handler(Looper.getMainLooper()).postDelayed(() -> doubleBackToExitPressedOnce = false, DOUBLE_BACK_PRESS_INTERVAL);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Without this, the destroyed activity keeps getting "contact-url" updates.
+        contactUrlRef.removeEventListener(contactUrlListener);
     }
 
     /**

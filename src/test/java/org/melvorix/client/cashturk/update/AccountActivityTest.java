@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -56,14 +57,18 @@ public class AccountActivityTest {
         return user;
     }
 
-    private static AccountActivity start(String userId) {
+    private static ActivityController<AccountActivity> launch(String userId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AccountActivity.class);
         if (userId != null) {
             intent.putExtra("USER_ID", userId);
         }
-        AccountActivity activity = Robolectric.buildActivity(AccountActivity.class, intent).setup().get();
+        ActivityController<AccountActivity> controller = Robolectric.buildActivity(AccountActivity.class, intent).setup();
         idle();
-        return activity;
+        return controller;
+    }
+
+    private static AccountActivity start(String userId) {
+        return launch(userId).get();
     }
 
     private static void idle() {
@@ -117,9 +122,10 @@ public class AccountActivityTest {
     }
 
     @Test
-    public void contactButtonOpensTheTrimmedLinkAndIsClearedWhenBlank() {
+    public void contactButtonOpensTheTrimmedLinkIsClearedWhenBlankAndStopsListeningOnDestroy() {
         database.child("contact-url").setValue("   ");
-        AccountActivity activity = start("u1");
+        ActivityController<AccountActivity> controller = launch("u1");
+        AccountActivity activity = controller.get();
         View helpButton = activity.findViewById(R.id.help_btn);
         assertEquals("Contact URL not available", snackbar(activity.getWindow().getDecorView()));
         assertFalse(helpButton.performClick());
@@ -131,6 +137,11 @@ public class AccountActivityTest {
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals(Uri.parse("https://example.org/help"), opened.getData());
+
+        controller.destroy();
+        database.child("contact-url").setValue("   ");
+        idle();
+        assertTrue(helpButton.hasOnClickListeners());
     }
 
     @Test
