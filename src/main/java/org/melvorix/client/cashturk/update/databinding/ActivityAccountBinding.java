@@ -341,7 +341,7 @@ public final class ActivityAccountBinding implements ViewBinding {
         break missingId;
       }
 
-      // This line is reached only when all 26 lookups returned a view.
+      // This line is reached only when all 25 lookups returned a view.
       return new ActivityAccountBinding((ConstraintLayout) rootView, DepoImg, DepoLiner, DepoTxt,
           LinDivider, TransactionHistorTextView, WithdrawImg, WithdrawLinear, WithdrawText,
           balanceActionsLayout, balanceCard, balanceLabel, balanceProgress, balanceValue,
